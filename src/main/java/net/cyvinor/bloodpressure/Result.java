@@ -18,16 +18,16 @@ public class Result extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
 		//admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("F1010546D553CBE51EE07288FF112452")
                 .build();
         mAdView.loadAd(adRequest);
-		result1=(TextView)findViewById(R.id.result1);
+		result1=findViewById(R.id.result1);
 		// One typeface is loaded from assets and shared by both result views.
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/digital.ttf");
 		result1.setTypeface(custom_font);
-		result2=(TextView)findViewById(R.id.result2);
+		result2=findViewById(R.id.result2);
 		result2.setTypeface(custom_font);
 		// Expects the launching intent to carry i1, i2 and type extras; a missing key reads as 0.
 		Bundle extras=getIntent().getExtras(); 

@@ -27,7 +27,7 @@ public class ResultTest {
 	}
 
 	private TextView view(Result result, int id) {
-		return (TextView) result.findViewById(id);
+		return result.findViewById(id);
 	}
 
 	private int background(TextView view) {
