@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class Result extends Activity {
 	private TextView result1, result2;
-	private int l1, l2, type;
+	private int systolic, diastolic, type;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,11 +31,11 @@ public class Result extends Activity {
 		result2.setTypeface(custom_font);
 		// Expects the launching intent to carry i1, i2 and type extras; a missing key reads as 0.
 		Bundle extras=getIntent().getExtras(); 
-		l1=extras.getInt("i1");
-		l2=extras.getInt("i2");
+		systolic=extras.getInt("i1");
+		diastolic=extras.getInt("i2");
 		type=extras.getInt("type");
-		// For example, l1=120 and l2=80 display as "120/80".
-		result1.setText(l1+"/"+l2);
+		// For example, systolic=120 and diastolic=80 display as "120/80".
+		result1.setText(systolic+"/"+diastolic);
 		// Only type 1, 2 or 3 sets a label and colour; other values leave result2 as laid out.
 		switch(type){
 		case 1:
